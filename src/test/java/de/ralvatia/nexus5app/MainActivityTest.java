@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import static de.ralvatia.nexus5app.Screens.find;
 import static de.ralvatia.nexus5app.Screens.home;
 import static de.ralvatia.nexus5app.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -122,6 +123,18 @@ public class MainActivityTest {
 			assertEquals(R.anim.left_out_right, shadowOf(home).getPendingTransitionEnterAnimationResourceId());
 			assertEquals(R.anim.right_out_left, shadowOf(home).getPendingTransitionExitAnimationResourceId());
 		}
+	}
+
+	@Test
+	public void firstButtonLiesBelowTheActionBar() {
+		MainActivity home = home();
+		View bar = home.getWindow().getDecorView().findViewById(
+				context.getResources().getIdentifier("action_bar", "id", "android"));
+		int[] barAt = new int[2], buttonAt = new int[2];
+		bar.getLocationInWindow(barAt);
+		find(home.getWindow().getDecorView(), "Specifications").getLocationInWindow(buttonAt);
+		assertTrue(bar.getHeight() > 0);
+		assertTrue(buttonAt[1] >= barAt[1] + bar.getHeight());
 	}
 
 	@Test

@@ -80,7 +80,11 @@ public class ModScreensTest {
 				xda + "2529513", xda + "2516715", "http://www.android-hilfe.de/showthread.php?p=6998518",
 				xda + "2537299", xda + "2555485", xda + "2535569", xda + "2546313" };
 		for (int i = 0; i < BOXES.length; i++) {
-			((ViewGroup) mods.findViewById(BOXES[i]).getParent()).getChildAt(0).performClick();
+			Button button = (Button) ((ViewGroup) mods.findViewById(BOXES[i]).getParent()).getChildAt(0);
+			if (button.getText().toString().matches("Mod thread \\d+ \\(xda\\)")) {
+				assertEquals("Mod thread " + opens[i].substring(xda.length()) + " (xda)", button.getText().toString());
+			}
+			button.performClick();
 			Intent intent = shadowOf(mods).getNextStartedActivity();
 			String opened = intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
 			assertEquals(opens[i], opened);
