@@ -2,6 +2,7 @@ package de.ralvatia.nexus5app;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -104,19 +105,19 @@ public class AppActivity extends Activity implements AdapterView.OnItemClickList
 				if (position == 0) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=de.kroegerama.android4batpercent"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 
 				if (position == 1) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=com.spectrl.rec"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 
 				if (position == 2) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=net.geekherd.realsilent"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 			
 				if (position == 3) {
@@ -128,43 +129,43 @@ public class AppActivity extends Activity implements AdapterView.OnItemClickList
 				if (position == 4) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=com.thinkleft.eightyeightsms.mms"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 				
 				if (position == 5) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=com.nionsoftware.flashlight"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 				
 				if (position == 6) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=net.segv11.bootunlocker"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 				
 				if (position == 7) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=com.vipercn.viper4android4x"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 				
 				if (position == 8) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=com.texdroider.texdroider_dpi"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 				
 				if (position == 9) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=me.paranoid.touchcontrolfree"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 				
 				if (position == 10) {
 					Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 							.setData(Uri.parse("market://details?id=com.findsdk.apppermission"));
-					startActivity(goToMarket);
+					try { startActivity(goToMarket); } catch (ActivityNotFoundException e) { }
 				}
 			
 				

@@ -39,6 +39,7 @@ public class CustomMods extends Activity
 		
 		/* --- Hidden box --- */
 		final CheckBox checkboxinf = (CheckBox)findViewById(R.id.checkBox1);
+		checkboxinf.setSaveEnabled(false);
 		tV01 = (TextView)findViewById(R.id.tV01);
 		// A click listener fires only on user taps, so a setChecked on checkBox1 from code would
 		// leave tV01 as it is. The box's state is not saved.

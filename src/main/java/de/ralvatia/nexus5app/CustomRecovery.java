@@ -2,6 +2,7 @@ package de.ralvatia.nexus5app;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -70,10 +71,10 @@ public class CustomRecovery extends Activity
 	public void b0(View v)
 	{
 		// A market: link resolves only where a store app is installed. Otherwise startActivity
-		// throws ActivityNotFoundException.
+		// throws ActivityNotFoundException, which is caught so the tap opens nothing.
 		Uri uri = Uri.parse("market://details?id=com.example.flashify");
 	    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-	    startActivity(intent);
+	    try { startActivity(intent); } catch (ActivityNotFoundException e) { }
 	}
 	
 	public void b1(View v)

@@ -39,6 +39,7 @@ public class FAQ extends Activity {
 	        actionBar.setDisplayHomeAsUpEnabled(true);
 	        
 	        CheckBox checkboxwis = (CheckBox) findViewById(R.id.checkBox1);  
+	        checkboxwis.setSaveEnabled(false);
 		     
 	        // The fields are assigned before the listener that reads them is registered.
 	        textView11 =(TextView) findViewById(R.id.textViewr4);
@@ -66,6 +67,7 @@ public class FAQ extends Activity {
 	        
 	        // Second group: ten text views that this checkbox toggles together.
 	        CheckBox checkboxadv = (CheckBox) findViewById(R.id.checkBox2);  
+	        checkboxadv.setSaveEnabled(false);
 		     
 	        textView21 =(TextView) findViewById(R.id.textViewr8);
 	        textView22 =(TextView) findViewById(R.id.textViewr51);
@@ -108,6 +110,7 @@ public class FAQ extends Activity {
 	        
 	        // Third group: eight text views that this checkbox toggles together.
 	        CheckBox checkboxdis = (CheckBox) findViewById(R.id.checkBox3);  
+	        checkboxdis.setSaveEnabled(false);
 		     
 	        textView41 =(TextView) findViewById(R.id.textViewr17);
 	        textView42 =(TextView) findViewById(R.id.textViewr18);
@@ -144,6 +147,7 @@ public class FAQ extends Activity {
 	        
 	        // From here on, each checkbox toggles a single text view.
 	        CheckBox checkboxbl = (CheckBox) findViewById(R.id.checkBox4);  
+	        checkboxbl.setSaveEnabled(false);
 		     
 	        textView100 =(TextView) findViewById(R.id.textView4);
 	        
@@ -158,6 +162,7 @@ public class FAQ extends Activity {
 		  }); 
 	        
 	        CheckBox checkboxlo = (CheckBox) findViewById(R.id.checkBox5);  
+	        checkboxlo.setSaveEnabled(false);
 		     
 	        textView110 =(TextView) findViewById(R.id.textView5);
 	        
@@ -172,6 +177,7 @@ public class FAQ extends Activity {
 		  }); 
 	        
 	        CheckBox checkboxunl = (CheckBox) findViewById(R.id.checkBox6);  
+	        checkboxunl.setSaveEnabled(false);
 		     
 	        textView120 =(TextView) findViewById(R.id.textView6);
 	        
@@ -186,6 +192,7 @@ public class FAQ extends Activity {
 		  }); 
 	        
 	        CheckBox checkboxrec = (CheckBox) findViewById(R.id.checkBox7);  
+	        checkboxrec.setSaveEnabled(false);
 		     
 	        textView130 =(TextView) findViewById(R.id.textView7);
 	        
@@ -200,6 +207,7 @@ public class FAQ extends Activity {
 		  }); 
 	        
 	        CheckBox checkboxcrec = (CheckBox) findViewById(R.id.checkBox8);  
+	        checkboxcrec.setSaveEnabled(false);
 		     
 	        textView140 =(TextView) findViewById(R.id.textView8);
 	        

@@ -3,6 +3,7 @@ package de.ralvatia.nexus5app;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -270,46 +271,46 @@ public class MainActivity extends Activity {
 
 	/**
 	 * Reachable only when the button is visible, which requires the package to have been found in
-	 * onCreate.
+	 * onCreate. The package may have been removed since, and then the tap starts nothing.
 	 */
 	public void a1(View v) {
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.spectrl.rec");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null) startActivity(LaunchIntent);
 	}
 	
 	public void a2(View v) {
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("de.kroegerama.android4batpercent");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null) startActivity(LaunchIntent);
 	}
 	
 	public void a3(View v) {
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("net.geekherd.realsilent");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null) startActivity(LaunchIntent);
 	}
 	
 	public void a4(View v) {
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.nionsoftware.flashlight");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null) startActivity(LaunchIntent);
 	}
 	
 	public void a5(View v) {
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("net.segv11.bootunlocker");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null) startActivity(LaunchIntent);
 	}
 	
 	public void a6(View v) {
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.vipercn.viper4android4x");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null) startActivity(LaunchIntent);
 	}
 	
 	public void a7(View v) {
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.texdroider.texdroider_dpi");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null) startActivity(LaunchIntent);
 	}
 	
 	public void a8(View v) {
 		Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.findsdk.apppermission");
-		startActivity(LaunchIntent);
+		if (LaunchIntent != null) startActivity(LaunchIntent);
 	}
 
 	/**
@@ -395,12 +396,13 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * The market: scheme opens the store app directly instead of a browser page.
+	 * The market: scheme opens the store app directly instead of a browser page. Without a store
+	 * app, the tap opens nothing.
 	 */
 	public void b21(View v) {
 		Intent rate = new Intent(Intent.ACTION_VIEW).setData(Uri
 				.parse("market://details?id=de.ralvatia.nexus5app"));
-		startActivity(rate);
+		try { startActivity(rate); } catch (ActivityNotFoundException e) { }
 	}
 
 

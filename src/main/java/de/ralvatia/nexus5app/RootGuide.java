@@ -49,6 +49,7 @@ public class RootGuide extends Activity{
 		actionBar.setDisplayHomeAsUpEnabled(true);		
 		/** Find checkBoxes and bind event handlers */
 		final CheckBox checkboxinf = (CheckBox)findViewById(R.id.checkBox1);
+		checkboxinf.setSaveEnabled(false);
 		textView1= (TextView) findViewById(R.id.textViewgs01);
 		textView2=(TextView)findViewById(R.id.textViewgs02);
 		textView11=(TextView)findViewById(R.id.textViewgs1);
@@ -75,6 +76,7 @@ public class RootGuide extends Activity{
 			}
 		});
 		final CheckBox checkboxpre = (CheckBox)findViewById(R.id.checkBox2);
+		checkboxpre.setSaveEnabled(false);
 		textView22= (TextView) findViewById(R.id.textViewgs11);
 		textView23= (TextView) findViewById(R.id.textViewgs12);
 		textView24= (TextView) findViewById(R.id.textViewgs13);
@@ -107,6 +109,7 @@ public class RootGuide extends Activity{
 			}
 		});
 		final CheckBox checkboxstp = (CheckBox)findViewById(R.id.checkBox3);
+		checkboxstp.setSaveEnabled(false);
 		textView37= (TextView) findViewById(R.id.textViewgs20);
 		textView38=(TextView) findViewById(R.id.textViewgs21);
 		button4 = (Button) findViewById(R.id.button04);
@@ -136,6 +139,7 @@ public class RootGuide extends Activity{
 			}
 		});
 		final CheckBox checkboxque = (CheckBox)findViewById(R.id.checkBox4);
+		checkboxque.setSaveEnabled(false);
 		textView50=(TextView) findViewById(R.id.textViewgs40);
 		button2=(Button) findViewById(R.id.button02);
 		

@@ -1,5 +1,6 @@
 package de.ralvatia.nexus5app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -24,10 +25,10 @@ public class Utils {
 	}
 	/** Method for launch Market to install in with determined package name */
 	public static void launchMarket(Context context, String packageName) {
-		 // Needs an app that handles the market: scheme, or startActivity throws. A non-Activity
+		 // Without an app that handles the market: scheme, nothing opens. A non-Activity
 		 // context also needs FLAG_ACTIVITY_NEW_TASK.
 		 Uri uri = Uri.parse("market://details?id=" + packageName);
 		 Intent iDown = new Intent(Intent.ACTION_VIEW, uri);
-		 context.startActivity(iDown);
+		 try { context.startActivity(iDown); } catch (ActivityNotFoundException e) { }
 		}
 }
