@@ -19,7 +19,7 @@ import android.widget.ListView;
 public class CustomRom_2_Stockbased extends Fragment {
 
 	ListView list;
-	ListViewAdapterr adapter;
+	ForumListViewAdapter adapter;
 	/**
 	 * The arrays name, rating, image and forum are parallel. Index i of each describes list row i,
 	 * so all four must keep the same length (9 here) and the same order as the position checks in
@@ -65,9 +65,9 @@ public class CustomRom_2_Stockbased extends Fragment {
 		// Every row passes the same drawable in the fourth slot.
 		forum = new int[] { R.drawable.trans, R.drawable.trans, R.drawable.trans, R.drawable.trans, R.drawable.trans, R.drawable.trans, R.drawable.trans, R.drawable.trans, R.drawable.trans};
 		list = (ListView) root.findViewById(R.id.listView1);
-		// Argument order must match the ListViewAdapterr constructor: names first, then the three
+		// Argument order must match the ForumListViewAdapter constructor: names first, then the three
 		// drawable arrays in the order declared.
-		adapter = new ListViewAdapterr(getActivity(), name, rating, image, forum);
+		adapter = new ForumListViewAdapter(getActivity(), name, rating, image, forum);
         list.setAdapter(adapter);
 
 		// Maps the tapped row to its dialog. The checks are separate ifs, but a tap has exactly

@@ -21,7 +21,7 @@ public class CustomRom_3_AOSP extends Fragment {
      * Built from the four arrays below, in the order name, rating, image, forum. These fields are
      * reassigned every time onCreateView runs.
      */
-    ListViewAdapterr adapter;
+    ForumListViewAdapter adapter;
     /**
      * Entry names, 68 of them, at positions 0 to 67. Every branch in onItemClick keys on one of
      * these positions, so inserting or removing a name shifts which link every later row opens.
@@ -146,8 +146,8 @@ public class CustomRom_3_AOSP extends Fragment {
         // Locate the ListView in customrom_1_stock
         list = (ListView) rootView.findViewById(R.id.listView1);
 
-//              Pass results to ListViewAdapterr Class
-        adapter = new ListViewAdapterr(getActivity(), name, rating, image, forum);
+//              Pass results to ForumListViewAdapter Class
+        adapter = new ForumListViewAdapter(getActivity(), name, rating, image, forum);
 
 //              Binds the Adapter to the ListView
         list.setAdapter(adapter);

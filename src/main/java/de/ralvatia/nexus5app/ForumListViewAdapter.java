@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Like ListViewAdapter, but each row has a third image. rating, image and forum must each have at
  * least as many entries as name.
  */
-public class ListViewAdapterr extends BaseAdapter{
+public class ForumListViewAdapter extends BaseAdapter{
 
 	Context context;
 	int[] rating;
@@ -21,7 +21,7 @@ public class ListViewAdapterr extends BaseAdapter{
 	String[] name;
 	LayoutInflater inflater;
 
-	public ListViewAdapterr(Context context, String[] name, int[] rating, int[] image, int[] forum) {
+	public ForumListViewAdapter(Context context, String[] name, int[] rating, int[] image, int[] forum) {
 		this.context = context;
 		this.name = name;
 		this.rating = rating;
