@@ -51,9 +51,9 @@ public class MenueAdapterListOfRootApps extends ArrayAdapter<MenueListOfRootApps
 			holder = new MenueHolder();
 			holder.imgIcon = (ImageView)row.findViewById(R.id.appsicon);
 			holder.txtTitle = (TextView)row.findViewById(R.id.appTitle);
-			holder.txtTitle2 = (TextView)row.findViewById(R.id.appSubTitle);
-			holder.txtTitle3 = (TextView)row.findViewById(R.id.appPrize);
-			holder.ratingBar = (TextView)row.findViewById(R.id.ratingBar1);
+			holder.txtSubtitle = (TextView)row.findViewById(R.id.appSubTitle);
+			holder.txtPrize = (TextView)row.findViewById(R.id.appPrize);
+			holder.txtRating = (TextView)row.findViewById(R.id.ratingBar1);
 			holder.downloadicon = (ImageView)row.findViewById(R.id.downloadicon);
 			holder.rooticon = (ImageView)row.findViewById(R.id.rooticon);
 			row.setTag(holder);
@@ -66,9 +66,9 @@ public class MenueAdapterListOfRootApps extends ArrayAdapter<MenueListOfRootApps
 		// values.
 		MenueListOfRootApps menue = data[position];
 		holder.txtTitle.setText(menue.title);
-		holder.txtTitle2.setText(menue.subtitle);
-		holder.txtTitle3.setText(menue.prize);
-		holder.ratingBar.setText(menue.rating);
+		holder.txtSubtitle.setText(menue.subtitle);
+		holder.txtPrize.setText(menue.prize);
+		holder.txtRating.setText(menue.rating);
 		// The three int fields must be valid drawable resource ids.
 		holder.imgIcon.setImageResource(menue.Icon);
 		holder.downloadicon.setImageResource(menue.Downloadicon);
@@ -92,13 +92,13 @@ public class MenueAdapterListOfRootApps extends ArrayAdapter<MenueListOfRootApps
 		txtTitle;
 		
 		TextView 
-		txtTitle2;
+		txtSubtitle;
 		
 		TextView 
-		txtTitle3;
+		txtPrize;
 		
 		TextView 
-		ratingBar;
+		txtRating;
 		
 	}
 }
