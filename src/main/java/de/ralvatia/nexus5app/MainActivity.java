@@ -117,8 +117,7 @@ public class MainActivity extends Activity {
 		});
 		// show() returns at once; the rest of onCreate runs and sets up the buttons behind the
 		// open dialog.
-		AlertDialog disc2 = builder.create();
-		disc2.show();
+		builder.create().show();
 
 		}
 		 
@@ -134,21 +133,20 @@ public class MainActivity extends Activity {
 		permissionButton = (Button) findViewById(R.id.b0013);
 		
 		
-		recorderDivider = (View) findViewById (R.id.v04);
-		batteryPercentDivider = (View) findViewById (R.id.v09);
-		realSilentDivider = (View) findViewById (R.id.v010);
-		flashlightDivider = (View) findViewById (R.id.v0010);
-		bootUnlockerDivider = (View) findViewById (R.id.v0011);
-		viperDivider = (View) findViewById (R.id.v0012);
-		dpiDivider = (View) findViewById (R.id.v0013);
-		permissionDivider = (View) findViewById (R.id.v0014);
+		recorderDivider = findViewById (R.id.v04);
+		batteryPercentDivider = findViewById (R.id.v09);
+		realSilentDivider = findViewById (R.id.v010);
+		flashlightDivider = findViewById (R.id.v0010);
+		bootUnlockerDivider = findViewById (R.id.v0011);
+		viperDivider = findViewById (R.id.v0012);
+		dpiDivider = findViewById (R.id.v0013);
+		permissionDivider = findViewById (R.id.v0014);
 			
 		
 		
 		// GONE removes the button from the layout, leaving no gap. Visibility is decided only here
 		// in onCreate, so an app installed later appears only when the activity is recreated.
-		boolean installed = appInstalledOrNot("com.spectrl.rec");  
-		if (installed)  {
+		if (appInstalledOrNot("com.spectrl.rec"))  {
 			recorderButton.setVisibility(View.VISIBLE);
 			recorderDivider.setVisibility(View.VISIBLE);
 		}  else {
@@ -156,8 +154,7 @@ public class MainActivity extends Activity {
 			recorderDivider.setVisibility(View.GONE);	
 		}
 		
-		boolean installed2 = appInstalledOrNot("de.kroegerama.android4batpercent");  
-		if (installed2)  {
+		if (appInstalledOrNot("de.kroegerama.android4batpercent"))  {
 			batteryPercentButton.setVisibility(View.VISIBLE);
 			batteryPercentDivider.setVisibility(View.VISIBLE);
 		}  else {
@@ -165,8 +162,7 @@ public class MainActivity extends Activity {
 			batteryPercentDivider.setVisibility(View.GONE);	
 		}
 		
-		boolean installed3 = appInstalledOrNot("net.geekherd.realsilent");  
-		if (installed3)  {
+		if (appInstalledOrNot("net.geekherd.realsilent"))  {
 			realSilentButton.setVisibility(View.VISIBLE);
 			realSilentDivider.setVisibility(View.VISIBLE);
 		}  else {
@@ -174,8 +170,7 @@ public class MainActivity extends Activity {
 			realSilentDivider.setVisibility(View.GONE);	
 		}
 		
-		boolean installed4 = appInstalledOrNot("com.nionsoftware.flashlight");  
-		if (installed4)  {
+		if (appInstalledOrNot("com.nionsoftware.flashlight"))  {
 			flashlightButton.setVisibility(View.VISIBLE);
 			flashlightDivider.setVisibility(View.VISIBLE);
 		}  else {
@@ -183,8 +178,7 @@ public class MainActivity extends Activity {
 			flashlightDivider.setVisibility(View.GONE);	
 		}
 		
-		boolean installed5 = appInstalledOrNot("net.segv11.bootunlocker");  
-		if (installed5)  {
+		if (appInstalledOrNot("net.segv11.bootunlocker"))  {
 			bootUnlockerButton.setVisibility(View.VISIBLE);
 			bootUnlockerDivider.setVisibility(View.VISIBLE);
 		}  else {
@@ -192,8 +186,7 @@ public class MainActivity extends Activity {
 			bootUnlockerDivider.setVisibility(View.GONE);	
 		}
 		
-		boolean installed6 = appInstalledOrNot("com.vipercn.viper4android4x");  
-		if (installed6)  {
+		if (appInstalledOrNot("com.vipercn.viper4android4x"))  {
 			viperButton.setVisibility(View.VISIBLE);
 			viperDivider.setVisibility(View.VISIBLE);
 		}  else {
@@ -201,8 +194,7 @@ public class MainActivity extends Activity {
 			viperDivider.setVisibility(View.GONE);	
 		}
 		
-		boolean installed7 = appInstalledOrNot("com.texdroider.texdroider_dpi");  
-		if (installed7)  {
+		if (appInstalledOrNot("com.texdroider.texdroider_dpi"))  {
 			dpiButton.setVisibility(View.VISIBLE);
 			dpiDivider.setVisibility(View.VISIBLE);
 		}  else {
@@ -210,8 +202,7 @@ public class MainActivity extends Activity {
 			dpiDivider.setVisibility(View.GONE);	
 		}
 		
-		boolean installed8 = appInstalledOrNot("com.findsdk.apppermission");  
-		if (installed8)  {
+		if (appInstalledOrNot("com.findsdk.apppermission"))  {
 			permissionButton.setVisibility(View.VISIBLE);
 			permissionDivider.setVisibility(View.VISIBLE);
 		}  else {
@@ -225,11 +216,11 @@ public class MainActivity extends Activity {
 	 * The argument is used as a package name. NameNotFoundException is the only way to learn the
 	 * package is absent, so it maps to false instead of propagating.
 	 */
-	private boolean appInstalledOrNot(String uri) {
+	private boolean appInstalledOrNot(String packageName) {
 		PackageManager packageManager = getPackageManager();
 		boolean app_installed = false;
 		try {
-			packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+			packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 			app_installed = true;
 		} catch (PackageManager.NameNotFoundException e) {
 		app_installed = false;
